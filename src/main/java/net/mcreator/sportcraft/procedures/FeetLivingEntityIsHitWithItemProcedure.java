@@ -10,7 +10,7 @@ public class FeetLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Applies only when m_5776_ is false: 100 ticks (5 seconds) at amplifier 255.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 255));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 255));
 	}
 }
